@@ -1,0 +1,11 @@
+package net.mcreator.aerlunerpg.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class SmallbatDisplayItem extends BlockItem {
+	public SmallbatDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.aerlunerpg.client.renderer;
+
+import net.mcreator.aerlunerpg.entity.Deerbig2Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Deerbig2Renderer extends MobRenderer<Deerbig2Entity, HumanoidModel<Deerbig2Entity>> {
+	public Deerbig2Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Deerbig2Entity entity) {
+		return new ResourceLocation("aerlunerpg:textures/entities/deerbig_2.png");
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.aerlunerpg.entity;
+
+import net.mcreator.aerlunerpg.init.AerlunerpgModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class EyebeatleEntity extends Monster {
+	public EyebeatleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AerlunerpgModEntities.EYEBEATLE.get(), world);
+	}
+
+	public EyebeatleEntity(EntityType<EyebeatleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AerlunerpgModEntities.EYEBEATLE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

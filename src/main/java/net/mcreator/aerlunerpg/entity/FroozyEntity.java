@@ -1,0 +1,30 @@
+package net.mcreator.aerlunerpg.entity;
+
+import net.mcreator.aerlunerpg.init.AerlunerpgModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FroozyEntity extends AbstractArrow implements ItemSupplier {
+	public FroozyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AerlunerpgModEntities.FROOZY.get(), world);
+	}
+
+	public FroozyEntity(EntityType<FroozyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42452_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

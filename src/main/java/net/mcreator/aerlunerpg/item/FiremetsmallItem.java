@@ -1,0 +1,9 @@
+package net.mcreator.aerlunerpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class FiremetsmallItem extends Item {
+	public FiremetsmallItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.aerlunerpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class MushroombrothitemItem extends Item {
+	public MushroombrothitemItem() {
+		super(new Item.Properties());
+	}
+}

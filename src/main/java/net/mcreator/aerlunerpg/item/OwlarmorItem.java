@@ -1,0 +1,11 @@
+package net.mcreator.aerlunerpg.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public class OwlarmorItem extends ArmorItem {
+	public OwlarmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+}

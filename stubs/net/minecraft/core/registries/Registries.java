@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final Registry<CreativeModeTab> f_279569_ = new Registry<>("creative mode tabs");
+}

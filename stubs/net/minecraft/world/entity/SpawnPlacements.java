@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	}
+
+	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		if (DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)) != null)
+			throw new IllegalStateException("Duplicate registration for type " + type);
+	}
+
+	public static Type m_21752_(EntityType<?> type) {
+		return DATA_BY_TYPE.get(type).placement();
+	}
+
+	public static Heightmap.Types m_21765_(EntityType<?> type) {
+		return DATA_BY_TYPE.get(type).heightmap();
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevel level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
+		Data data = DATA_BY_TYPE.get(type);
+		return data == null || ((SpawnPredicate<T>) data.predicate()).m_217080_(type, level, spawnType, pos, random);
+	}
+
+	public enum Type {
+		ON_GROUND
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, ServerLevel level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
+	}
+}

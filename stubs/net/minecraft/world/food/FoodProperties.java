@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1: nutrition and saturation only feed the player's hunger, which the stand-in does not model.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public static class Builder {
+		public Builder m_38760_(int nutrition) {
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties();
+		}
+	}
+}

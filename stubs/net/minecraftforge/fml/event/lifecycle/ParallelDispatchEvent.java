@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.20.1: work queued here runs on the main thread once the event has been posted.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+
+	public void runQueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}
