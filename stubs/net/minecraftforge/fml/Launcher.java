@@ -36,10 +36,10 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class Launcher {
 	/** The registries in the order Forge fires their RegisterEvent. */
-	public static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES,
+	private static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES,
 			ForgeRegistries.MOB_EFFECTS, ForgeRegistries.MENU_TYPES, Registries.f_279569_);
 	/** The game bus (MinecraftForge.EVENT_BUS); the mod bus is the loading context's. */
-	public static final IEventBus GAME_BUS = new IEventBus();
+	private static final IEventBus GAME_BUS = new IEventBus();
 	private static String modId;
 
 	private Launcher() {
