@@ -135,8 +135,9 @@ class AerlunerpgModTest {
 			assertEquals(3, slots.get(5).m_7993_().m_41613_());
 			Item slot8 = slots.get(8).m_7993_().m_41720_();
 			inSlot8.add(slot8);
+			assertSame(slot8 == Items.f_41852_ ? slot8 : FURARMOR_BOOTS.get(), slots.get(17).m_7993_().m_41720_());
 			player.f_36096_.m_6877_(player);
-			assertEquals(slot8 == Items.f_41852_ ? 8 : 9, player.m_150109_().f_35974_.stream().mapToInt(ItemStack::m_41613_).sum());
+			assertEquals(slot8 == Items.f_41852_ ? 8 : 10, player.m_150109_().f_35974_.stream().mapToInt(ItemStack::m_41613_).sum());
 			assertTrue(slots.values().stream().allMatch(slot -> slot.m_7993_().m_41619_()));
 		}
 		assertEquals(Set.of(Items.f_41852_, FURARMOR_LEGGINGS.get()), inSlot8);

@@ -21,7 +21,7 @@ public class Chestgui1ThisGUIIsOpenedProcedure {
 		if (entity == null)
 			return;
 		// Each block repeats this check and looks its slot up by index, so indices 21, 9, 10, 4,
-		// 13, 5 and 8 must all be present in the map.
+		// 13, 5, 17 and 8 must all be present in the map.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier) {
 			Object _obj = ((Supplier<?>) ((Player) entity).f_36096_).get();
 			if (_obj instanceof Map _slots) {
@@ -77,15 +77,15 @@ public class Chestgui1ThisGUIIsOpenedProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// With probability 0.3, both slot 8 writes run in this order. Otherwise slot 8 is left as
-		// it was.
+		// With probability 0.3, boots go to slot 17 and leggings to slot 8. Otherwise both are left
+		// as they were.
 		if (Math.random() < 0.3) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier) {
 				Object _obj = ((Supplier<?>) ((Player) entity).f_36096_).get();
 				if (_obj instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) AerlunerpgModItems.FURARMOR_BOOTS.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _slots.get(8)).m_5852_(_setstack);
+					((Slot) _slots.get(17)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
