@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -23,8 +22,7 @@ public class Chestgui1ThisGUIIsOpenedProcedure {
 		// Each block repeats this check and looks its slot up by index, so indices 21, 9, 10, 4,
 		// 13, 5, 17 and 8 must all be present in the map.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier) {
-			Object _obj = ((Supplier<?>) ((Player) entity).f_36096_).get();
-			if (_obj instanceof Map _slots) {
+			if (((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50033_).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(21)).m_5852_(_setstack);
@@ -32,8 +30,7 @@ public class Chestgui1ThisGUIIsOpenedProcedure {
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier) {
-			Object _obj = ((Supplier<?>) ((Player) entity).f_36096_).get();
-			if (_obj instanceof Map _slots) {
+			if (((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50033_).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(9)).m_5852_(_setstack);
@@ -41,8 +38,7 @@ public class Chestgui1ThisGUIIsOpenedProcedure {
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier) {
-			Object _obj = ((Supplier<?>) ((Player) entity).f_36096_).get();
-			if (_obj instanceof Map _slots) {
+			if (((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42427_).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(10)).m_5852_(_setstack);
@@ -50,17 +46,15 @@ public class Chestgui1ThisGUIIsOpenedProcedure {
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier) {
-			Object _obj = ((Supplier<?>) ((Player) entity).f_36096_).get();
-			if (_obj instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) AerlunerpgModItems.FURARMOR_CHESTPLATE.get()).m_41777_();
+			if (((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(AerlunerpgModItems.FURARMOR_CHESTPLATE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier) {
-			Object _obj = ((Supplier<?>) ((Player) entity).f_36096_).get();
-			if (_obj instanceof Map _slots) {
+			if (((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50033_).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(13)).m_5852_(_setstack);
@@ -68,8 +62,7 @@ public class Chestgui1ThisGUIIsOpenedProcedure {
 			}
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier) {
-			Object _obj = ((Supplier<?>) ((Player) entity).f_36096_).get();
-			if (_obj instanceof Map _slots) {
+			if (((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42501_).m_41777_();
 				// Only the stack for slot 5 gets 3 here; every other slot gets 1.
 				_setstack.m_41764_(3);
@@ -81,18 +74,16 @@ public class Chestgui1ThisGUIIsOpenedProcedure {
 		// as they were.
 		if (Math.random() < 0.3) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier) {
-				Object _obj = ((Supplier<?>) ((Player) entity).f_36096_).get();
-				if (_obj instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) AerlunerpgModItems.FURARMOR_BOOTS.get()).m_41777_();
+				if (((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(AerlunerpgModItems.FURARMOR_BOOTS.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(17)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier) {
-				Object _obj = ((Supplier<?>) ((Player) entity).f_36096_).get();
-				if (_obj instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) AerlunerpgModItems.FURARMOR_LEGGINGS.get()).m_41777_();
+				if (((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(AerlunerpgModItems.FURARMOR_LEGGINGS.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(8)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

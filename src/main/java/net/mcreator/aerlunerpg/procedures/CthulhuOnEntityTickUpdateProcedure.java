@@ -6,7 +6,6 @@ import net.mcreator.aerlunerpg.init.AerlunerpgModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -22,15 +21,15 @@ public class CthulhuOnEntityTickUpdateProcedure {
 		if (Math.random() < 0.1 && Math.random() < 0.1 && Math.random() < 0.5) {
 			// The animation is set even when the world is not a ServerLevel, in which case no
 			// projectiles spawn.
-			if (entity instanceof CthulhuEntity) {
-				((CthulhuEntity) entity).setAnimation("attack");
+			if (entity instanceof CthulhuEntity _cthulhu) {
+				_cthulhu.setAnimation("attack");
 			}
 			if (world instanceof ServerLevel _level) {
 				// Every projectile gets 5 for the damage parameter and 1 for the knockback
 				// parameter.
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new CtlhupEntity((EntityType<CtlhupEntity>) AerlunerpgModEntities.CTLHUP.get(), level);
+						AbstractArrow entityToSpawn = new CtlhupEntity(AerlunerpgModEntities.CTLHUP.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -48,7 +47,7 @@ public class CthulhuOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new CtlhupEntity((EntityType<CtlhupEntity>) AerlunerpgModEntities.CTLHUP.get(), level);
+						AbstractArrow entityToSpawn = new CtlhupEntity(AerlunerpgModEntities.CTLHUP.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -62,7 +61,7 @@ public class CthulhuOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new CtlhupEntity((EntityType<CtlhupEntity>) AerlunerpgModEntities.CTLHUP.get(), level);
+						AbstractArrow entityToSpawn = new CtlhupEntity(AerlunerpgModEntities.CTLHUP.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -76,7 +75,7 @@ public class CthulhuOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new CtlhupEntity((EntityType<CtlhupEntity>) AerlunerpgModEntities.CTLHUP.get(), level);
+						AbstractArrow entityToSpawn = new CtlhupEntity(AerlunerpgModEntities.CTLHUP.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -90,7 +89,7 @@ public class CthulhuOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new CtlhupEntity((EntityType<CtlhupEntity>) AerlunerpgModEntities.CTLHUP.get(), level);
+						AbstractArrow entityToSpawn = new CtlhupEntity(AerlunerpgModEntities.CTLHUP.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -104,7 +103,7 @@ public class CthulhuOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new CtlhupEntity((EntityType<CtlhupEntity>) AerlunerpgModEntities.CTLHUP.get(), level);
+						AbstractArrow entityToSpawn = new CtlhupEntity(AerlunerpgModEntities.CTLHUP.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -118,7 +117,7 @@ public class CthulhuOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new CtlhupEntity((EntityType<CtlhupEntity>) AerlunerpgModEntities.CTLHUP.get(), level);
+						AbstractArrow entityToSpawn = new CtlhupEntity(AerlunerpgModEntities.CTLHUP.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -132,7 +131,7 @@ public class CthulhuOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new CtlhupEntity((EntityType<CtlhupEntity>) AerlunerpgModEntities.CTLHUP.get(), level);
+						AbstractArrow entityToSpawn = new CtlhupEntity(AerlunerpgModEntities.CTLHUP.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -146,7 +145,7 @@ public class CthulhuOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new CtlhupEntity((EntityType<CtlhupEntity>) AerlunerpgModEntities.CTLHUP.get(), level);
+						AbstractArrow entityToSpawn = new CtlhupEntity(AerlunerpgModEntities.CTLHUP.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -162,17 +161,17 @@ public class CthulhuOnEntityTickUpdateProcedure {
 		// one at z and one at z+2.
 		if (Math.random() < 0.1 && Math.random() < 0.1 && Math.random() < 0.2) {
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) AerlunerpgModEntities.EYEBEATLE.get()).m_262496_(_level, BlockPos.m_274561_((x + 38), (y - 2), z), MobSpawnType.MOB_SUMMONED);
+				AerlunerpgModEntities.EYEBEATLE.get().m_262496_(_level, BlockPos.m_274561_((x + 38), (y - 2), z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) AerlunerpgModEntities.EYEBEATLE.get()).m_262496_(_level, BlockPos.m_274561_((x + 38), (y - 2), (z + 2)), MobSpawnType.MOB_SUMMONED);
+				AerlunerpgModEntities.EYEBEATLE.get().m_262496_(_level, BlockPos.m_274561_((x + 38), (y - 2), (z + 2)), MobSpawnType.MOB_SUMMONED);
 		}
 		// The chance is 0.1 × 0.1 × 0.1 × 0.5 = 0.0005 per call. The SMALLBEATLE pair uses z and
 		// z−2, so it shares the spot at z with an EYEBEATLE spawn.
 		if (Math.random() < 0.1 && Math.random() < 0.1 && Math.random() < 0.1 && Math.random() < 0.5) {
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) AerlunerpgModEntities.SMALLBEATLE.get()).m_262496_(_level, BlockPos.m_274561_((x + 38), (y - 2), z), MobSpawnType.MOB_SUMMONED);
+				AerlunerpgModEntities.SMALLBEATLE.get().m_262496_(_level, BlockPos.m_274561_((x + 38), (y - 2), z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) AerlunerpgModEntities.SMALLBEATLE.get()).m_262496_(_level, BlockPos.m_274561_((x + 38), (y - 2), (z - 2)), MobSpawnType.MOB_SUMMONED);
+				AerlunerpgModEntities.SMALLBEATLE.get().m_262496_(_level, BlockPos.m_274561_((x + 38), (y - 2), (z - 2)), MobSpawnType.MOB_SUMMONED);
 		}
 		// Occasionally reset the day time
 		if (Math.random() < 0.1 && Math.random() < 0.1) {

@@ -4,7 +4,6 @@ import net.mcreator.aerlunerpg.init.AerlunerpgModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class Foodalien1PlayerFinishesUsingItemProcedure {
@@ -15,13 +14,13 @@ public class Foodalien1PlayerFinishesUsingItemProcedure {
 		// chance 0.3, and a second with 0.3 × 0.3 = 0.09.
 		if (Math.random() < 0.3) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) AerlunerpgModItems.PARASITE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(AerlunerpgModItems.PARASITE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (Math.random() < 0.3) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AerlunerpgModItems.PARASITE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(AerlunerpgModItems.PARASITE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
